@@ -9,7 +9,7 @@ public class ModEvents {
 
     public static void register() {
         // Runs after every server tick, so a changed effect is corrected within the same tick.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick)(server) -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (Player player : server.getPlayerList().getPlayers()) {
                 // Absorption at amplifier 3 marks a player who ate an enchanted golden apple
                 MobEffectInstance effectInstance = player.getEffect(MobEffects.ABSORPTION);
